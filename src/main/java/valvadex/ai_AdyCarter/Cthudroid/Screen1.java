@@ -39,11 +39,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.strings_ext;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -219,7 +219,7 @@ public class Screen1 extends Form implements Runnable {
                }
 
                parts[8] = applyToArgs.apply1(getNamedPart.apply2(value, GET));
-               ports.display(strings.stringAppend(parts));
+               ports.display(strings_ext.stringConcatenate(LList.makeList(parts, 0)));
                // Flushes so the joined message is not left sitting in the port's buffer.
                ports.forceOutput();
             }
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
             Object componentObject = Invoke.make.apply2(componentType, componentContainer);
             // Stores the new object in the Java field whose name matches the component symbol, for
             // example Button1. run() had set that field to null.
-            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+            SlotSet.setField.apply3(this, componentName, componentObject);
             Symbol componentSymbol;
 
             try {
@@ -459,8 +459,8 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Two separate environments are used. Components and handlers live in "Screen1", and global
       // variables live in "Screen1-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1), "-global-vars"});
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+      CharSequence globalVarsName = strings_ext.stringConcatenate(LList.list2(misc.symbol$To$String(SCREEN1), "-global-vars"));
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Clears the static instance and empties all four queues, so running this again discards
       // anything queued before. $define sets Screen1 again.
@@ -1303,14 +1303,15 @@ public class Screen1 extends Form implements Runnable {
          TOAST_CLASS = Toast.class;
          REPL = (SimpleSymbol) (new SimpleSymbol("repl")).readResolve();
          SCREEN1 = (SimpleSymbol) (new SimpleSymbol("Screen1")).readResolve();
-         // Thread-local bindings for the REPL message markers. They are read only in
-         // processException, which raises UnboundLocationException if one has no value.
-         openBracketLocation = ThreadLocation.getInstance(Screen1.OPEN_BRACKET_SYMBOL, (Object) null);
-         blockIdIndicatorLocation = ThreadLocation.getInstance(Screen1.BLOCK_ID_INDICATOR_SYMBOL, (Object) null);
-         returnTagEnderLocation = ThreadLocation.getInstance(Screen1.RETURN_TAG_ENDER_SYMBOL, (Object) null);
-         failureLocation = ThreadLocation.getInstance(Screen1.FAILURE_SYMBOL, (Object) null);
-         resultIndicatorLocation = ThreadLocation.getInstance(Screen1.RESULT_INDICATOR_SYMBOL, (Object) null);
-         closeBracketLocation = ThreadLocation.getInstance(Screen1.CLOSE_BRACKET_SYMBOL, (Object) null);
+         // Locations of the REPL message markers in Scheme's environment, where the runtime binds
+         // them. They are read only in processException, which raises UnboundLocationException if
+         // one has no value.
+         openBracketLocation = Scheme.getInstance().getEnvironment().getLocation(Screen1.OPEN_BRACKET_SYMBOL, null);
+         blockIdIndicatorLocation = Scheme.getInstance().getEnvironment().getLocation(Screen1.BLOCK_ID_INDICATOR_SYMBOL, null);
+         returnTagEnderLocation = Scheme.getInstance().getEnvironment().getLocation(Screen1.RETURN_TAG_ENDER_SYMBOL, null);
+         failureLocation = Scheme.getInstance().getEnvironment().getLocation(Screen1.FAILURE_SYMBOL, null);
+         resultIndicatorLocation = Scheme.getInstance().getEnvironment().getLocation(Screen1.RESULT_INDICATOR_SYMBOL, null);
+         closeBracketLocation = Scheme.getInstance().getEnvironment().getLocation(Screen1.CLOSE_BRACKET_SYMBOL, null);
       } catch (Throwable undeclared) {
          // Any failure during class setup is rethrown unchecked.
          throw rethrow$(undeclared);
@@ -1550,8 +1551,6 @@ public class Screen1 extends Form implements Runnable {
    // Joins the names of the given symbols into one new symbol.
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Names are collected newest first and reversed before joining; for example Button1 and
@@ -1577,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       // string-append must yield a CharSequence for string->symbol, or WrongType is raised.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = strings_ext.stringConcatenate(LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
