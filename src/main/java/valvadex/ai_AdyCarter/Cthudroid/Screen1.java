@@ -137,7 +137,7 @@ public class Screen1 extends Form implements Runnable {
                      MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), 5}), SHOW));
                // Nine pieces are joined in this order: open bracket, "Problem", block-id
                // indicator, "0", return-tag ender, failure marker, result indicator, the exception
-               // message, close bracket. Each marker is read from its thread location at this
+               // message, close bracket. Each marker is read from its location at this
                // point.
                Object[] parts = new Object[9];
                Procedure applyToArgs = Scheme.applyToArgs;
@@ -1575,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      // string-append must yield a CharSequence for string->symbol, or WrongType is raised.
+      // string-concatenate must yield a CharSequence for string->symbol, or WrongType is raised.
       Object joined = strings_ext.stringConcatenate(LList.reverseInPlace(names));
       CharSequence sequence;
       try {
