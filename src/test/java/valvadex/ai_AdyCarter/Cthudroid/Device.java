@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 
+import com.google.youngandroid.runtime;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +33,17 @@ final class Device {
       ShadowMediaPlayer.setCreateListener((player, shadow) -> this.players.add(player));
       this.form = Robolectric.buildActivity(Screen1.class).setup().get();
       return this.form;
+   }
+
+   /**
+    * The App Inventor companion's part: REPL mode with the launched form current and repl bound
+    * in its environment, then a new Screen1 module run into it.
+    */
+   void runNewModuleInRepl() {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      runtime.$Stthis$Mnform$St = this.form;
+      this.form.addToFormEnvironment(Screen1.REPL, Boolean.TRUE);
+      new Screen1().run();
    }
 
    /**

@@ -7,8 +7,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
 
-import com.google.youngandroid.runtime;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +27,7 @@ public class Launch {
       Device device = new Device();
       Screen1 form = device.launch();
       if (Boolean.getBoolean("repl")) {
-         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-         runtime.$Stthis$Mnform$St = form;
-         form.addToFormEnvironment(Screen1.REPL, Boolean.TRUE);
-         new Screen1().run();
+         device.runNewModuleInRepl();
       }
       System.out.println("Title: " + form.getTitle());
       for (View view : device.views()) {

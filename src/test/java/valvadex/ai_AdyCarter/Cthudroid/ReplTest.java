@@ -37,11 +37,7 @@ public class ReplTest {
       StringWriter out = new StringWriter();
       OutPort.setOutDefault(new OutPort(out));
       form.setTitle("before");
-      // The companion's part: REPL mode, the launched form current, repl bound in its environment.
-      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-      runtime.$Stthis$Mnform$St = form;
-      form.addToFormEnvironment(Screen1.REPL, Boolean.TRUE);
-      new Screen1().run();
+      this.device.runNewModuleInRepl();
       assertEquals("Cthudroid", form.getTitle().toString());
       assertEquals(24, this.device.views().size());
       this.device.tap("Old Creaky House");
