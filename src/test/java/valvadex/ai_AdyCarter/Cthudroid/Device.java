@@ -36,12 +36,13 @@ final class Device {
    }
 
    /**
-    * The App Inventor companion's part: REPL mode with the launched form current and repl bound
-    * in its environment, then a new Screen1 module run into it.
+    * The App Inventor companion's part: REPL mode with the launched form current, the runtime
+    * readied for the REPL as the companion's own form readies it, and repl bound in the form's
+    * environment, then a new Screen1 module run into it.
     */
    void runNewModuleInRepl() {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-      runtime.$Stthis$Mnform$St = this.form;
+      runtime.initRuntime();
       this.form.addToFormEnvironment(Screen1.REPL, Boolean.TRUE);
       new Screen1().run();
    }
@@ -85,7 +86,7 @@ final class Device {
                source = DataSource.toDataSource(file);
             }
             for (MediaPlayer player : this.players) {
-               if (player.isPlaying() && shadowOf(player).getDataSource().equals(source) && !names.contains(name)) {
+               if (player.isPlaying() && source.equals(shadowOf(player).getDataSource()) && !names.contains(name)) {
                   names.add(name);
                }
             }
