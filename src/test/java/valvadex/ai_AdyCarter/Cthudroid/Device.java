@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -26,12 +27,14 @@ import org.robolectric.shadows.util.DataSource;
  */
 final class Device {
    final List<MediaPlayer> players = new ArrayList<>();
+   ActivityController<Screen1> controller;
    Screen1 form;
 
    Screen1 launch() {
       ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
       ShadowMediaPlayer.setCreateListener((player, shadow) -> this.players.add(player));
-      this.form = Robolectric.buildActivity(Screen1.class).setup().get();
+      this.controller = Robolectric.buildActivity(Screen1.class).setup();
+      this.form = this.controller.get();
       return this.form;
    }
 

@@ -75,8 +75,9 @@ public class ScreenTest {
    }
 
    @Test
-   public void aFailingClickShowsTheRuntimeErrorAlertThatEndsTheApp() {
+   public void aFailingClickShowsTheRuntimeErrorAlertThatEndsTheApp() throws Exception {
       Screen1 form = this.device.launch();
+      this.device.tap("Shambling Horror");
       // No handler bound: the lookup gives #f, and applying it fails.
       form.addToFormEnvironment(Screen1.BUTTON1_CLICK_SYMBOL, Boolean.FALSE);
       this.device.tap("Old Creaky House");
@@ -91,6 +92,9 @@ public class ScreenTest {
       alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(form.isFinishing());
+      // Once the screen is gone, no sound plays on.
+      this.device.controller.destroy();
+      assertEquals(List.of(), this.device.playing());
    }
 
    @Test

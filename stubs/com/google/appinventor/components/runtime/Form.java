@@ -12,6 +12,8 @@ import android.widget.ScrollView;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
    private static Form activeForm;
@@ -19,6 +21,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     * The column that visible components are added to, in creation order.
     */
    LinearLayout layout;
+   /**
+    * What the components hold and release when the form is destroyed.
+    */
+   final List<Runnable> releases = new ArrayList<>();
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +40,14 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       } catch (Throwable e) {
          throw new RuntimeException(e);
       }
+   }
+
+   @Override
+   protected void onDestroy() {
+      for (Runnable release : this.releases) {
+         release.run();
+      }
+      super.onDestroy();
    }
 
    public static Form getActiveForm() {

@@ -19,6 +19,11 @@ public class Sound implements Component {
 
    public Sound(Form container) {
       this.container = container;
+      container.releases.add(() -> {
+         if (this.player != null) {
+            this.player.release();
+         }
+      });
    }
 
    public void Source(String path) throws IOException {
