@@ -30,7 +30,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -68,24 +67,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         // With no environment, i is 1 here and becomes 2 after the increment. The low bit is then
-         // clear, so the default is returned.
-         i = 1;
-      } else {
-         // With an environment, i is 0 here and becomes 1 after the increment. The low bit is then
-         // set, so the binding itself is checked.
-         i = 0;
-      }
-
-      // the low bit is set only when an environment exists
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
       // The default comes back both when there is no environment and when the name is unbound.
       // Through the one-argument overload, a name bound to Boolean.FALSE therefore looks the same
       // as a missing name.
-      if (hasEnvironment ? (!this.form$Mnenvironment.isBound(name)) : !hasEnvironment) {
+      if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
          return defaultValue;
       } else {
          return this.form$Mnenvironment.get(name);
@@ -140,13 +125,10 @@ public class Screen1 extends Form implements Runnable {
                // message, close bracket. Each marker is read from its location at this
                // point.
                Object[] parts = new Object[9];
-               Procedure applyToArgs = Scheme.applyToArgs;
-               Procedure getNamedPart = GetNamedPart.getNamedPart;
-               Location location = openBracketLocation;
                Object value;
 
                try {
-                  value = location.get();
+                  value = openBracketLocation.get();
                } catch (UnboundLocationException e) {
                   // Attaches the source position of this lookup to the exception before
                   // rethrowing, so an unbound marker can be traced. Each marker lookup below does
@@ -155,70 +137,55 @@ public class Screen1 extends Form implements Runnable {
                   throw e;
                }
 
-               parts[0] = applyToArgs.apply1(getNamedPart.apply2(value, GET));
+               parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
                parts[1] = "Problem";
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = blockIdIndicatorLocation;
 
                try {
-                  value = location.get();
+                  value = blockIdIndicatorLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime8361243964350503180.scm", 383, 33);
                   throw e;
                }
 
-               parts[2] = applyToArgs.apply1(getNamedPart.apply2(value, GET));
+               parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
                parts[3] = "0";
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = returnTagEnderLocation;
 
                try {
-                  value = location.get();
+                  value = returnTagEnderLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime8361243964350503180.scm", 385, 33);
                   throw e;
                }
 
-               parts[4] = applyToArgs.apply1(getNamedPart.apply2(value, GET));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = failureLocation;
+               parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
 
                try {
-                  value = location.get();
+                  value = failureLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime8361243964350503180.scm", 386, 33);
                   throw e;
                }
 
-               parts[5] = applyToArgs.apply1(getNamedPart.apply2(value, GET));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = resultIndicatorLocation;
+               parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
 
                try {
-                  value = location.get();
+                  value = resultIndicatorLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime8361243964350503180.scm", 387, 33);
                   throw e;
                }
 
-               parts[6] = applyToArgs.apply1(getNamedPart.apply2(value, GET));
+               parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
                parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-               applyToArgs = Scheme.applyToArgs;
-               getNamedPart = GetNamedPart.getNamedPart;
-               location = closeBracketLocation;
 
                try {
-                  value = location.get();
+                  value = closeBracketLocation.get();
                } catch (UnboundLocationException e) {
                   e.setLine("/tmp/runtime8361243964350503180.scm", 389, 33);
                   throw e;
                }
 
-               parts[8] = applyToArgs.apply1(getNamedPart.apply2(value, GET));
+               parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
                ports.display(strings_ext.stringConcatenate(LList.makeList(parts, 0)));
                // Flushes so the joined message is not left sitting in the port's buffer.
                ports.forceOutput();
