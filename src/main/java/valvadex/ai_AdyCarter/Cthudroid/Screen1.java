@@ -207,11 +207,11 @@ public class Screen1 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // The registered name becomes a symbol. It must match the symbol the component was bound
       // under during creation, for example Button1.
-      Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // The event is handled only when the bound object is the very component that fired it.
          // Otherwise false is returned.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -463,7 +463,7 @@ public class Screen1 extends Form implements Runnable {
       this.Button1 = null;
       // Outside the REPL the descriptor is queued for $define; inside it the component is added at
       // once. Each path receives its own property thunk.
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON1_TYPE, BUTTON1, thunk4);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON1_TYPE_REPL, BUTTON1, thunk3), $result);
@@ -486,7 +486,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button2 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON2_TYPE, BUTTON2, thunk6);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON2_TYPE_REPL, BUTTON2, thunk5), $result);
@@ -505,7 +505,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button8 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON8_TYPE, BUTTON8, thunk8);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON8_TYPE_REPL, BUTTON8, thunk7), $result);
@@ -524,7 +524,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button7 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON7_TYPE, BUTTON7, thunk10);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON7_TYPE_REPL, BUTTON7, thunk9), $result);
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button9 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON9_TYPE, BUTTON9, thunk12);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON9_TYPE_REPL, BUTTON9, thunk11), $result);
@@ -562,7 +562,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button4 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON4_TYPE, BUTTON4, thunk14);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON4_TYPE_REPL, BUTTON4, thunk13), $result);
@@ -581,7 +581,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button3 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON3_TYPE, BUTTON3, thunk16);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON3_TYPE_REPL, BUTTON3, thunk15), $result);
@@ -600,7 +600,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button5 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON5_TYPE, BUTTON5, thunk18);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON5_TYPE_REPL, BUTTON5, thunk17), $result);
@@ -619,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button6 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON6_TYPE, BUTTON6, thunk20);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON6_TYPE_REPL, BUTTON6, thunk19), $result);
@@ -638,7 +638,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button10 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON10_TYPE, BUTTON10, thunk22);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON10_TYPE_REPL, BUTTON10, thunk21), $result);
@@ -657,7 +657,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.VerticalArrangement1 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // No property thunk is given; Boolean.FALSE makes $define skip the property pass for this
          // component.
          this.addToComponents(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
@@ -666,7 +666,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       this.Button11 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, BUTTON11_TYPE, BUTTON11, thunk24);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON11_TYPE_REPL, BUTTON11, thunk23), $result);
@@ -687,70 +687,70 @@ public class Screen1 extends Form implements Runnable {
       // The Sound components get no event bindings; they are played and stopped from the button
       // handlers. Button11$Click must be kept in step when a Sound is added or removed.
       this.Sound1 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND1_TYPE, SOUND1, thunk26);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND1_TYPE_REPL, SOUND1, thunk25), $result);
       }
 
       this.Sound2 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND2_TYPE, SOUND2, thunk28);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND2_TYPE_REPL, SOUND2, thunk27), $result);
       }
 
       this.Sound3 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND3_TYPE, SOUND3, thunk30);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND3_TYPE_REPL, SOUND3, thunk29), $result);
       }
 
       this.Sound4 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND4_TYPE, SOUND4, thunk32);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND4_TYPE_REPL, SOUND4, thunk31), $result);
       }
 
       this.Sound5 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND5_TYPE, SOUND5, thunk34);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND5_TYPE_REPL, SOUND5, thunk33), $result);
       }
 
       this.Sound6 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND6_TYPE, SOUND6, thunk36);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND6_TYPE_REPL, SOUND6, thunk35), $result);
       }
 
       this.Sound7 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND7_TYPE, SOUND7, thunk38);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND7_TYPE_REPL, SOUND7, thunk37), $result);
       }
 
       this.Sound8 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND8_TYPE, SOUND8, thunk40);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND8_TYPE_REPL, SOUND8, thunk39), $result);
       }
 
       this.Sound9 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND9_TYPE, SOUND9, thunk42);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND9_TYPE_REPL, SOUND9, thunk41), $result);
       }
 
       this.Sound10 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          this.addToComponents(SCREEN1, SOUND10_TYPE, SOUND10, thunk44);
       } else {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, SOUND10_TYPE_REPL, SOUND10, thunk43), $result);
